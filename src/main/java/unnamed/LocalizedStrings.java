@@ -332,8 +332,7 @@ public final class LocalizedStrings
         check = "Check";
         checkmate =   "Checkmate";
         stalemate = "Stalemate";
-        // The text is shown as written, so any spelling change here changes what the user sees.
-        drawRepetition =    "Draw: Threefold repitition";
+        drawRepetition =    "Draw: Threefold repetition";
         drawFiftyMove =    "Draw: 50 moves rule";
         drawInsufficient =    "Draw: Insuff. material";
         solved =    "Solved!";
