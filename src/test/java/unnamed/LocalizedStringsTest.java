@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.util.Locale;
@@ -76,7 +75,7 @@ public final class LocalizedStringsTest
         {
             for (Field field : LocalizedStrings.class.getFields())
             {
-                if (Modifier.isStatic(field.getModifiers()) && !field.getName().equals("languageCodes"))
+                if (!field.getName().equals("languageCodes"))
                 {
                     field.set(null, null);
                 }
