@@ -177,10 +177,9 @@ public final class LocalizedStrings
      */
     public static void selectLanguage()
     {
-        String l;
         // Any language other than "de", including a code not in languageCodes, falls back to
         // English.
-        if ((l = LocaleSettings.currentLanguage()).equals("de")) {
+        if (LocaleSettings.currentLanguage().equals("de")) {
             loadGermanStrings();
         }
         else { //default languages
