@@ -13,7 +13,7 @@ public final class AlphabetSlots
     public AlphabetSlots()
     {
         // Fills every slot up front so an index from 0 to 25 never reads null.
-        for (int i = 0; i < 26; i++) {
+        for (int i = 0; i < slots.length; i++) {
             slots[i] = new FileSlot();
         }
     }
